@@ -167,6 +167,7 @@ public class Native {
 		// The id is part of the action, so each id gets its own PendingIntent. FLAG_UPDATE_CURRENT
 		// swaps in the new title and content.
 		Intent intent = new Intent("com.czpandas.ACTION_PET_" + localNotificationId);
+		intent.setClass(context, PetNotificationReceiver.class);
 		intent.putExtra("title", title);
 		intent.putExtra("content", content);
 		PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent,
@@ -183,7 +184,7 @@ public class Native {
 		// The action string must match the one used when scheduling. FLAG_NO_CREATE gives null
 		// when nothing was scheduled, so unknown ids are ignored.
 		PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, new Intent("com.czpandas.ACTION_PET_"
-				+ localNotificationId), PendingIntent.FLAG_NO_CREATE);
+				+ localNotificationId).setClass(context, PetNotificationReceiver.class), PendingIntent.FLAG_NO_CREATE);
 		if (pendingIntent != null) {
 			AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 			am.cancel(pendingIntent);
