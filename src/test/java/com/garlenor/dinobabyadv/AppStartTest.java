@@ -19,13 +19,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Starts the app as a launcher does; with ShadowLog on stdout it also serves as the start command. */
+/** Starts the app as a launcher does; the README runs it as the start command. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
     @Test
     public void warningHandsOverToGameActivity() {
-        ShadowLog.stream = System.out;
         Warning warning = Robolectric.buildActivity(Warning.class).setup().get();
         ImageView content = (ImageView) shadowOf(warning).getContentView();
         assertEquals(R.drawable.warning, shadowOf(content.getDrawable()).getCreatedFromResId());
