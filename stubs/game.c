@@ -1,7 +1,7 @@
 /*
  * Stand-in for the game's native library (libgame), which is not rebuilt here. It keeps the
- * activity that it is handed, logs each call with its argument through android.util.Log under
- * the tag "game", and on exitGame finishes that activity.
+ * activity that it is handed, logs each call (with its number, where it has one) through
+ * android.util.Log under the tag "game", and on exitGame finishes that activity.
  */
 #include <jni.h>
 #include <stdio.h>

@@ -181,7 +181,7 @@ public class Native {
 
 	public static void cancelPetNotification(int localNotificationId) {
 		Context context = BaseActivity.getContext();
-		// The action string must match the one used when scheduling. FLAG_NO_CREATE gives null
+		// The action and class must match those used when scheduling. FLAG_NO_CREATE gives null
 		// when nothing was scheduled, so unknown ids are ignored.
 		PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, new Intent("com.czpandas.ACTION_PET_"
 				+ localNotificationId).setClass(context, PetNotificationReceiver.class), PendingIntent.FLAG_NO_CREATE);
