@@ -473,9 +473,8 @@ public class SimInfo {
     }
 
     /**
-     * Examples: zh_CN gives "zh-cn", pt_BR gives "pt-br", en_GB gives "en". Other pairs give only
-     * the lowercase country, so fr_FR gives "fr" and zh_HK gives "hk". A locale without a country
-     * gives "".
+     * Examples: zh_CN gives "zh-cn", pt_BR gives "pt-br", en_GB gives "en". Other locales give only
+     * the lowercase language, so fr_FR gives "fr", ja_JP gives "ja" and zh_HK gives "zh".
      */
     public static String getLocaleTag(Context context) {
         Resources resources = context.getResources();
@@ -500,6 +499,6 @@ public class SimInfo {
             return "en";
         }
 
-        return locale.getCountry().toLowerCase();
+        return language;
     }
 }

@@ -8,12 +8,14 @@ import android.os.Handler;
 import com.torsavio.dinobabyadv.R;
 
 public class Warning extends Activity {
+	private Handler handler;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.warning);
 		final Activity sWarning = this;
-		Handler handler = new Handler(getMainLooper());
+		handler = new Handler(getMainLooper());
 		// After 2000 ms this screen closes and GameActivity starts. The start still works although
 		// finish was already called.
 		handler.postDelayed(new Runnable(){
@@ -25,5 +27,12 @@ public class Warning extends Activity {
 				Warning.this.startActivity(intent);
 			}
 		}, 2000);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Leaving within the delay cancels the pending start of GameActivity.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }

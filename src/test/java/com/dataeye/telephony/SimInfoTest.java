@@ -63,7 +63,7 @@ public class SimInfoTest {
     @Test
     public void localeTags() {
         String[][] cases = {{"zh-rCN", "zh-cn"}, {"zh-rTW", "zh-tw"}, {"pt-rBR", "pt-br"}, {"pt-rPT", "pt-pt"},
-                {"en-rGB", "en"}, {"fr-rFR", "fr"}, {"zh-rHK", "hk"}, {"fr", ""}};
+                {"en-rGB", "en"}, {"fr-rFR", "fr"}, {"zh-rHK", "zh"}, {"fr", "fr"}};
         for (String[] c : cases) {
             RuntimeEnvironment.setQualifiers(c[0]);
             assertEquals(c[0], c[1], SimInfo.getLocaleTag(app));
