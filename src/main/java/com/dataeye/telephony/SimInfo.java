@@ -27,8 +27,7 @@ public class SimInfo {
     private static String[] serviceNames = {Context.TELEPHONY_SERVICE, "phone1", "phone2", "SpreadDoubleSim"};
 
     static TelephonyManager getTelephonyManager(Context context, String name) {
-        TelephonyManager tm = getTelephonyManagerForService(context, name);
-        return tm;
+        return getTelephonyManagerForService(context, name);
     }
 
     /**
@@ -56,7 +55,6 @@ public class SimInfo {
             return false;
         }
 
-        Boolean isAllCharsSame = true;
         char tmpChar = '0';
         if (str.length() > 0) {
             tmpChar = str.charAt(0);
@@ -68,7 +66,7 @@ public class SimInfo {
             }
         }
 
-        return isAllCharsSame;
+        return true;
     }
 
     /**
@@ -480,19 +478,19 @@ public class SimInfo {
         Resources resources = context.getResources();
         Configuration conf = resources.getConfiguration();
         Locale locale = conf.locale;
-        String tag = locale.getCountry().toLowerCase();
+        String country = locale.getCountry().toLowerCase();
         String language = locale.getLanguage().toLowerCase();
 
         if ("zh".equals(language)) {
-            if ("cn".equals(tag)) {
+            if ("cn".equals(country)) {
                 return "zh-cn";
-            } else if ("tw".equals(tag)) {
+            } else if ("tw".equals(country)) {
                 return "zh-tw";
             }
         } else if ("pt".equals(language)) {
-            if ("br".equals(tag)) {
+            if ("br".equals(country)) {
                 return "pt-br";
-            } else if ("pt".equals(tag)) {
+            } else if ("pt".equals(country)) {
                 return "pt-pt";
             }
         } else if ("en".equals(language)) {
