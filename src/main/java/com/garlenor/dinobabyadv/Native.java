@@ -89,8 +89,7 @@ public class Native {
 	}
 	
 	public static String getSystemVersion() {
-        String systemVersion = android.os.Build.VERSION.RELEASE;
-        return systemVersion;
+        return android.os.Build.VERSION.RELEASE;
     }
 	
 	public static int getVersionCode() {

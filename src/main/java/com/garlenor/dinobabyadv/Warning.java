@@ -14,7 +14,6 @@ public class Warning extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.warning);
-		final Activity sWarning = this;
 		handler = new Handler(getMainLooper());
 		// After 2000 ms this screen closes and GameActivity starts. The start still works although
 		// finish was already called.
@@ -23,7 +22,7 @@ public class Warning extends Activity {
 			public void run() {
 				Warning.this.finish();
 				Intent intent = new Intent();
-				intent.setClass(sWarning, GameActivity.class);
+				intent.setClass(Warning.this, GameActivity.class);
 				Warning.this.startActivity(intent);
 			}
 		}, 2000);
